@@ -1882,7 +1882,7 @@ public class Screen1$frame extends ModuleBody {
   }
   
   /**
-   * Accepts one-argument calls. Selectors 3, 5 and 12 reject a wrong first-argument type here with
+   * Accepts one-argument calls. Selectors 3 and 5 reject a wrong first-argument type here with
    * the code for argument 1. The other selectors take any object and leave checking to their
    * target. On a match the argument is kept in context.value1 and pc is set to 1.
    */
@@ -1929,11 +1929,6 @@ public class Screen1$frame extends ModuleBody {
       context.pc = 1;
       return 0;
     case 12: 
-      // Only a Screen1 instance is accepted as the single argument for this selector. Any other
-      // object is refused before apply1 runs.
-      if (!(value1 instanceof Screen1)) {
-        return -786431;
-      }
       context.value1 = value1;
       context.proc = method;
       context.pc = 1;
@@ -2376,13 +2371,13 @@ public class Screen1$frame extends ModuleBody {
       return 0;
     case 13: 
       // the returned code tells which argument has the wrong type
-      if (!(value1 instanceof Screen1)) {
-        // For example, a correct first argument with a non-Component second one returns -786430,
+      if (!(value1 instanceof Component)) {
+        // For example, a correct first argument with a non-String second one returns -786430,
         // one above the code for argument 1. A bad fourth argument returns -786428.
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -2390,7 +2385,7 @@ public class Screen1$frame extends ModuleBody {
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

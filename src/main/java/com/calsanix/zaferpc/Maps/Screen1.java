@@ -1,0 +1,867 @@
+package com.calsanix.zaferpc.Maps;
+
+import android.graphics.Color;
+import android.util.Log;
+import android.widget.Toast;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TextBox;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+// The form Screen1: its globals, components and event handlers. Screen1$frame routes each of its
+// procedures by selector; a ModuleMethod here is how the form, or any other caller, applies one.
+public class Screen1 extends Form {
+  /** The running form, for the static lambdas. */
+  static Screen1 form;
+  static Label StartLabel, HeadingLabel, SavedLabel, LLngLabel, StatusLabel;
+  static Button ListButton, AdrsLabel, MapButton, NaviButton, MicrophoneButton, SearchButton, ShareButton,
+      SaveButton, HomeMapButton, CompassButton, RatingButton, Button_1;
+  static TextBox SearchBox;
+  static Notifier Notifier1;
+  static Clock Clock_LLng, Clock_Color, Connct_Clock, ClockStartLabel, Clock1Touch, ClockSave, ClockInters;
+
+  /** Each component in screen order: the selector of its init thunk, container, type and name. */
+  static final Object[][] COMPONENTS = {
+    { 164, "Screen1", "Label", "StartLabel" },
+    { 174, "Screen1", "Button", "ListButton" },
+    { 181, "Screen1", "Button", "AdrsLabel" },
+    { 186, "Screen1", "Button", "MapButton" },
+    { 189, "Screen1", "Button", "NaviButton" },
+    { 205, "Screen1", "Label", "HeadingLabel" },
+    { 207, "Screen1", "TextBox", "SearchBox" },
+    { 221, "Screen1", "Button", "MicrophoneButton" },
+    { 228, "Screen1", "Button", "SearchButton" },
+    { 231, "Screen1", "Button", "ShareButton" },
+    { 234, "Screen1", "Button", "SaveButton" },
+    { 237, "Screen1", "Label", "SavedLabel" },
+    { 247, "Screen1", "Button", "HomeMapButton" },
+    { 254, "Screen1", "Button", "CompassButton" },
+    { 257, "Screen1", "Button", "RatingButton" },
+    { 260, "Screen1", "Button", "Button_1" },
+    { 274, "Screen1", "Label", "LLngLabel" },
+    { 276, "Screen1", "Label", "StatusLabel" },
+    { 278, "Screen1", "Notifier", "Notifier1" },
+    { 298, "Screen1", "Clock", "Clock_LLng" },
+    { 301, "Screen1", "Clock", "Clock_Color" },
+    { 304, "Screen1", "Clock", "Connct_Clock" },
+    { 307, "Screen1", "Clock", "ClockStartLabel" },
+    { 324, "Screen1", "Clock", "Clock1Touch" },
+    { 327, "Screen1", "Clock", "ClockSave" },
+    { 343, "Screen1", "Clock", "ClockInters" },
+  };
+
+  /** Each event handler: its selector, component, event and number of arguments. */
+  static final Object[][] EVENTS = {
+    { 162, "Screen1", "BackPressed", 0 },
+    { 163, "Screen1", "Initialize", 0 },
+    { 176, "ListButton", "Click", 0 },
+    { 183, "AdrsLabel", "Click", 0 },
+    { 188, "MapButton", "Click", 0 },
+    { 191, "NaviButton", "Click", 0 },
+    { 223, "MicrophoneButton", "Click", 0 },
+    { 230, "SearchButton", "Click", 0 },
+    { 233, "ShareButton", "Click", 0 },
+    { 236, "SaveButton", "Click", 0 },
+    { 249, "HomeMapButton", "Click", 0 },
+    { 256, "CompassButton", "Click", 0 },
+    { 259, "RatingButton", "Click", 0 },
+    { 262, "Button_1", "Click", 0 },
+    { 300, "Clock_LLng", "Timer", 0 },
+    { 303, "Clock_Color", "Timer", 0 },
+    { 306, "Connct_Clock", "Timer", 0 },
+    { 309, "ClockStartLabel", "Timer", 0 },
+    { 326, "Clock1Touch", "Timer", 0 },
+    { 329, "ClockSave", "Timer", 0 },
+    { 345, "ClockInters", "Timer", 0 },
+  };
+
+  final Screen1$frame frame = new Screen1$frame();
+  {
+    frame.$main = this;
+  }
+  public final ModuleMethod androidLogForm = procedure(1, "android-log-form", 1);
+  public final ModuleMethod addToFormEnvironment = procedure(2, "add-to-form-environment", 2);
+  public final ModuleMethod lookupInFormEnvironment = procedure(3, "lookup-in-form-environment", 2);
+  public final ModuleMethod isBoundInFormEnvironment = procedure(5, "is-bound-in-form-environment", 1);
+  public final ModuleMethod addToGlobalVarEnvironment = procedure(6, "add-to-global-var-environment", 2);
+  public final ModuleMethod addToEvents = procedure(7, "add-to-events", 2);
+  public final ModuleMethod addToComponents = procedure(8, "add-to-components", 4);
+  public final ModuleMethod addToGlobalVars = procedure(9, "add-to-global-vars", 2);
+  public final ModuleMethod addToFormDoAfterCreation = procedure(10, "add-to-form-do-after-creation", 1);
+  public final ModuleMethod sendError = procedure(11, "send-error", 1);
+  public final ModuleMethod processException = procedure(12, "process-exception", 1);
+  public final ModuleMethod dispatchEvent = procedure(13, "dispatchEvent", 4);
+  public final ModuleMethod lookupHandler = procedure(14, "lookup-handler", 2);
+  public final ModuleMethod $define = procedure(16, "$define", 0);
+
+  final Map<Symbol, Object> formEnvironment = new HashMap<>();
+  final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
+  final List<Object[]> globalVars = new ArrayList<>();
+  final List<Object[]> components = new ArrayList<>();
+  final List<Object> doAfterCreation = new ArrayList<>();
+  final List<Object[]> events = new ArrayList<>();
+
+  ModuleMethod procedure(int selector, String name, int numArgs)
+  {
+    return new ModuleMethod(frame, selector, name, numArgs);
+  }
+
+  public void androidLogForm(Object message)
+  {
+    Log.i("Screen1", String.valueOf(message));
+  }
+
+  public void addToFormEnvironment(Symbol name, Object value)
+  {
+    formEnvironment.put(name, value);
+  }
+
+  /** An unbound name yields false. */
+  public Object lookupInFormEnvironment(Symbol name)
+  {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
+  }
+
+  /** An unbound name yields the fallback. */
+  public Object lookupInFormEnvironment(Symbol name, Object fallback)
+  {
+    return formEnvironment.getOrDefault(name, fallback);
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name)
+  {
+    return formEnvironment.containsKey(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
+  {
+    globalVarEnvironment.put(name, value);
+  }
+
+  public void addToEvents(Object componentName, Object eventName)
+  {
+    events.add(new Object[] { componentName, eventName });
+  }
+
+  public void addToComponents(Object container, Object type, Object name, Object init)
+  {
+    components.add(new Object[] { container, type, name, init });
+  }
+
+  public void addToGlobalVars(Object name, Object init)
+  {
+    globalVars.add(new Object[] { name, init });
+  }
+
+  public void addToFormDoAfterCreation(Object thunk)
+  {
+    doAfterCreation.add(thunk);
+  }
+
+  /** Shows the message to the user and logs it. */
+  public void sendError(Object message)
+  {
+    Toast.makeText(this, String.valueOf(message), Toast.LENGTH_LONG).show();
+    androidLogForm(message);
+  }
+
+  public void processException(Object exception)
+  {
+    sendError(((Throwable) exception).getMessage());
+  }
+
+  /**
+   * Runs the handler of the event only when componentName is bound to this very component, and
+   * tells whether it ran to the end. A failing handler is reported. A name that is bound no more
+   * is unregistered from the event.
+   */
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
+  {
+    Symbol name = Symbol.valueOf(componentName);
+    if (!isBoundInFormEnvironment(name)) {
+      unregisterEvent(componentName, eventName);
+      return false;
+    }
+    if (lookupInFormEnvironment(name) != component) {
+      return false;
+    }
+    try {
+      ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
+      return true;
+    } catch (Throwable e) {
+      processException(e);
+      return false;
+    }
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName)
+  {
+    return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
+  }
+
+  /**
+   * Registers what the module declares, then sets it up in this order: globals, each from its
+   * thunk; components, each created by type in its container, bound by name and set up by its init
+   * thunk; the do-after-creation thunks; events.
+   */
+  public void $define() throws Throwable
+  {
+    form = this;
+    addToGlobalVars(Symbol.valueOf("point"), procedure(15, "lambda2", 0));
+    addToFormEnvironment(Symbol.valueOf("Screen1"), this);
+    for (Object[] c : COMPONENTS) {
+      addToComponents(c[1], c[2], c[3], procedure((Integer) c[0], (String) c[3], 0));
+    }
+    for (Object[] e : EVENTS) {
+      String handler = e[1] + "$" + e[2];
+      addToFormEnvironment(Symbol.valueOf(handler), procedure((Integer) e[0], handler, (Integer) e[3]));
+      addToEvents(e[1], e[2]);
+    }
+    for (Object[] g : globalVars) {
+      addToGlobalVarEnvironment((Symbol) g[0], ((ModuleMethod) g[1]).applyN());
+    }
+    for (Object[] c : components) {
+      Object container = lookupInFormEnvironment(Symbol.valueOf((String) c[0]));
+      Object component = Class.forName(Component.class.getPackageName() + "." + c[1]).getConstructors()[0]
+          .newInstance(container);
+      addToFormEnvironment(Symbol.valueOf((String) c[2]), component);
+      Screen1.class.getDeclaredField((String) c[2]).set(null, component);
+      ((ModuleMethod) c[3]).applyN();
+    }
+    for (Object thunk : doAfterCreation) {
+      ((ModuleMethod) thunk).applyN();
+    }
+    for (Object[] e : events) {
+      registerEvent((String) e[0], (String) e[1]);
+    }
+  }
+
+  /** A global's value in the global var environment. */
+  static Object global(String name)
+  {
+    return form.globalVarEnvironment.get(Symbol.valueOf(name));
+  }
+
+  static void global(String name, Object value)
+  {
+    form.addToGlobalVarEnvironment(Symbol.valueOf(name), value);
+  }
+
+  public Object Screen1$BackPressed()
+  {
+    finish();
+    return Values.empty;
+  }
+
+  public Object Screen1$Initialize()
+  {
+    return Values.empty;
+  }
+
+  /** The splash ends: StartLabel goes, and both of its clocks stop. */
+  public Object ClockStartLabel$Timer()
+  {
+    StartLabel.Visible(false);
+    ClockStartLabel.TimerEnabled(false);
+    Clock_Color.TimerEnabled(false);
+    return Values.empty;
+  }
+
+  /** StartLabel blinks between blue and red. */
+  public Object Clock_Color$Timer()
+  {
+    StartLabel.TextColor(StartLabel.TextColor() == Color.BLUE ? Color.RED : Color.BLUE);
+    return Values.empty;
+  }
+
+  public Object AdMobInterstitial1$AdClosed()
+  {
+    return Values.empty;
+  }
+
+  public Object AdrsLabel$Click()
+  {
+    return Values.empty;
+  }
+
+  public Object Button_1$Click()
+  {
+    return Values.empty;
+  }
+
+  public Object Clock1Touch$Timer()
+  {
+    return Values.empty;
+  }
+
+  public Object ClockInters$Timer()
+  {
+    return Values.empty;
+  }
+
+  public Object ClockSave$Timer()
+  {
+    return Values.empty;
+  }
+
+  public Object Clock_LLng$Timer()
+  {
+    return Values.empty;
+  }
+
+  public Object CompassButton$Click()
+  {
+    return Values.empty;
+  }
+
+  public Object Connct_Clock$Timer()
+  {
+    return Values.empty;
+  }
+
+  public Object GoogleMap1$MapIsReady()
+  {
+    return Values.empty;
+  }
+
+  public Object GoogleMap1$OnMapClick(Object value1, Object value2)
+  {
+    return Values.empty;
+  }
+
+  public Object GoogleMap1$OnMarkerClick(Object value1, Object value2, Object value3)
+  {
+    return Values.empty;
+  }
+
+  public Object HomeMapButton$Click()
+  {
+    return Values.empty;
+  }
+
+  public Object ImageSprite1$TouchDown(Object value1, Object value2)
+  {
+    return Values.empty;
+  }
+
+  public Object ListButton$Click()
+  {
+    return Values.empty;
+  }
+
+  public Object LocationSensor1$LocationChanged(Object value1, Object value2, Object value3, Object value4)
+  {
+    return Values.empty;
+  }
+
+  public Object MapButton$Click()
+  {
+    return Values.empty;
+  }
+
+  public Object MicrophoneButton$Click()
+  {
+    return Values.empty;
+  }
+
+  public Object NaviButton$Click()
+  {
+    return Values.empty;
+  }
+
+  public Object OrientationSensor1$OrientationChanged(Object value1, Object value2, Object value3)
+  {
+    return Values.empty;
+  }
+
+  public Object RatingButton$Click()
+  {
+    return Values.empty;
+  }
+
+  public Object SaveButton$Click()
+  {
+    return Values.empty;
+  }
+
+  public Object SearchButton$Click()
+  {
+    return Values.empty;
+  }
+
+  public Object ShareButton$Click()
+  {
+    return Values.empty;
+  }
+
+  public Object Sidebar1$AfterSelecting(Object value1, Object value2)
+  {
+    return Values.empty;
+  }
+
+  public Object Sidebar2$AfterSelecting(Object value1, Object value2)
+  {
+    return Values.empty;
+  }
+
+  public Object Sidebar3$AfterSelecting(Object value1, Object value2)
+  {
+    return Values.empty;
+  }
+
+  public Object Sidebar4$AfterSelecting(Object value1, Object value2)
+  {
+    return Values.empty;
+  }
+
+  public Object Sidebar5$AfterSelecting(Object value1, Object value2)
+  {
+    return Values.empty;
+  }
+
+  public Object SpeechRecognizer1$AfterGettingText(Object value1)
+  {
+    return Values.empty;
+  }
+
+  static Object lambda2()
+  {
+    return new ArrayList<>();
+  }
+
+  static Object lambda3() { return Values.empty; }
+  static Object lambda4() { return Values.empty; }
+  static Object lambda5() { return Values.empty; }
+  static Object lambda6() { return Values.empty; }
+  static Object lambda7() { return Values.empty; }
+  static Object lambda8() { return Values.empty; }
+  static Object lambda9() { return Values.empty; }
+  static Object lambda10() { return Values.empty; }
+  static Object lambda11() { return Values.empty; }
+  static Object lambda12() { return Values.empty; }
+  static Object lambda13() { return Values.empty; }
+  static Object lambda14() { return Values.empty; }
+  static Object lambda15() { return Values.empty; }
+  static Object lambda16() { return Values.empty; }
+  static Object lambda17() { return Values.empty; }
+  static Object lambda18() { return Values.empty; }
+  static Object lambda19() { return Values.empty; }
+  static Object lambda20(Object value1, Object value2) { return Values.empty; }
+  static Object lambda21proc(Object value) { return Values.empty; }
+  static Object lambda22() { return Values.empty; }
+  static Object lambda23(Object value1, Object value2) { return Values.empty; }
+  static Object lambda24proc(Object value) { return Values.empty; }
+  static Object lambda25() { return Values.empty; }
+  static Object lambda26() { return Values.empty; }
+  static Object lambda27() { return Values.empty; }
+  static Object lambda28() { return Values.empty; }
+  static Object lambda29() { return Values.empty; }
+  static Object lambda30() { return Values.empty; }
+  static Object lambda31() { return Values.empty; }
+  static Object lambda32() { return Values.empty; }
+  static Object lambda33proc(Object value) { return Values.empty; }
+  static Object lambda34() { return Values.empty; }
+  static Object lambda35() { return Values.empty; }
+  static Object lambda36proc(Object value) { return Values.empty; }
+  static Object lambda37() { return Values.empty; }
+  static Object lambda38() { return Values.empty; }
+  static Object lambda39() { return Values.empty; }
+  static Object lambda40() { return Values.empty; }
+  static Object lambda41() { return Values.empty; }
+  static Object lambda42() { return Values.empty; }
+  static Object lambda43() { return Values.empty; }
+  static Object lambda44() { return Values.empty; }
+  static Object lambda45() { return Values.empty; }
+  static Object lambda46() { return Values.empty; }
+  static Object lambda47() { return Values.empty; }
+  static Object lambda48() { return Values.empty; }
+  static Object lambda49() { return Values.empty; }
+  static Object lambda50() { return Values.empty; }
+  static Object lambda51() { return Values.empty; }
+  static Object lambda52() { return Values.empty; }
+  static Object lambda53() { return Values.empty; }
+  static Object lambda54proc(Object value) { return Values.empty; }
+  static Object lambda55() { return Values.empty; }
+  static Object lambda56() { return Values.empty; }
+  static Object lambda57proc(Object value) { return Values.empty; }
+  static Object lambda58() { return Values.empty; }
+  static Object lambda59() { return Values.empty; }
+  static Object lambda60() { return Values.empty; }
+  static Object lambda61() { return Values.empty; }
+  static Object lambda62() { return Values.empty; }
+  static Object lambda63() { return Values.empty; }
+  static Object lambda64() { return Values.empty; }
+  static Object lambda65() { return Values.empty; }
+  static Object lambda66() { return Values.empty; }
+  static Object lambda67() { return Values.empty; }
+  static Object lambda68() { return Values.empty; }
+  static Object lambda69() { return Values.empty; }
+  static Object lambda70() { return Values.empty; }
+  static Object lambda71() { return Values.empty; }
+  static Object lambda72() { return Values.empty; }
+  static Object lambda73() { return Values.empty; }
+  static Object lambda74() { return Values.empty; }
+  static Object lambda75() { return Values.empty; }
+  static Object lambda76proc(Object value) { return Values.empty; }
+  static Object lambda77() { return Values.empty; }
+  static Object lambda78() { return Values.empty; }
+  static Object lambda79proc(Object value) { return Values.empty; }
+  static Object lambda80() { return Values.empty; }
+  static Object lambda81() { return Values.empty; }
+  static Object lambda82() { return Values.empty; }
+  static Object lambda83() { return Values.empty; }
+  static Object lambda84() { return Values.empty; }
+  static Object lambda85() { return Values.empty; }
+  static Object lambda86() { return Values.empty; }
+  static Object lambda87() { return Values.empty; }
+  static Object lambda88() { return Values.empty; }
+  static Object lambda89() { return Values.empty; }
+  static Object lambda90() { return Values.empty; }
+  static Object lambda91() { return Values.empty; }
+  static Object lambda92() { return Values.empty; }
+  static Object lambda93() { return Values.empty; }
+  static Object lambda94() { return Values.empty; }
+  static Object lambda95() { return Values.empty; }
+  static Object lambda96() { return Values.empty; }
+  static Object lambda97() { return Values.empty; }
+  static Object lambda98() { return Values.empty; }
+  static Object lambda99() { return Values.empty; }
+  static Object lambda100() { return Values.empty; }
+  static Object lambda101() { return Values.empty; }
+  static Object lambda102() { return Values.empty; }
+  static Object lambda103() { return Values.empty; }
+  static Object lambda104() { return Values.empty; }
+  static Object lambda105() { return Values.empty; }
+  static Object lambda106() { return Values.empty; }
+  static Object lambda107() { return Values.empty; }
+  static Object lambda108() { return Values.empty; }
+  static Object lambda109() { return Values.empty; }
+  static Object lambda110() { return Values.empty; }
+  static Object lambda111() { return Values.empty; }
+  static Object lambda112() { return Values.empty; }
+  static Object lambda113() { return Values.empty; }
+  static Object lambda114() { return Values.empty; }
+  static Object lambda115() { return Values.empty; }
+  static Object lambda116() { return Values.empty; }
+  static Object lambda117() { return Values.empty; }
+  static Object lambda118() { return Values.empty; }
+  static Object lambda119() { return Values.empty; }
+  static Object lambda120() { return Values.empty; }
+  static Object lambda121() { return Values.empty; }
+  static Object lambda122() { return Values.empty; }
+  static Object lambda123() { return Values.empty; }
+  static Object lambda124() { return Values.empty; }
+  static Object lambda125() { return Values.empty; }
+  static Object lambda126() { return Values.empty; }
+  static Object lambda127() { return Values.empty; }
+  static Object lambda128() { return Values.empty; }
+  static Object lambda129() { return Values.empty; }
+  static Object lambda130() { return Values.empty; }
+  static Object lambda131() { return Values.empty; }
+  static Object lambda132() { return Values.empty; }
+  static Object lambda133() { return Values.empty; }
+  static Object lambda134() { return Values.empty; }
+  static Object lambda135() { return Values.empty; }
+  static Object lambda136() { return Values.empty; }
+  static Object lambda137() { return Values.empty; }
+  static Object lambda138() { return Values.empty; }
+  static Object lambda139() { return Values.empty; }
+  static Object lambda140() { return Values.empty; }
+  static Object lambda141() { return Values.empty; }
+  static Object lambda142() { return Values.empty; }
+  static Object lambda143() { return Values.empty; }
+  static Object lambda144() { return Values.empty; }
+  static Object lambda145() { return Values.empty; }
+  static Object lambda146() { return Values.empty; }
+  static Object lambda147() { return Values.empty; }
+
+  static Object lambda148()
+  {
+    StartLabel.Text("Maps");
+    StartLabel.TextColor(Color.BLUE);
+    return Values.empty;
+  }
+
+  static Object lambda149() { return lambda148(); }
+  static Object lambda150() { return Values.empty; }
+  static Object lambda151() { return Values.empty; }
+  static Object lambda152() { return Values.empty; }
+  static Object lambda153() { return Values.empty; }
+  static Object lambda154() { return Values.empty; }
+  static Object lambda155() { return Values.empty; }
+  static Object lambda156() { return Values.empty; }
+  static Object lambda157() { return Values.empty; }
+
+  static Object lambda158()
+  {
+    ListButton.Text("Saved places");
+    return Values.empty;
+  }
+
+  static Object lambda159() { return lambda158(); }
+  static Object lambda160() { return Values.empty; }
+  static Object lambda161() { return Values.empty; }
+  static Object lambda162() { return Values.empty; }
+  static Object lambda163() { return Values.empty; }
+
+  static Object lambda164()
+  {
+    AdrsLabel.Text("Address");
+    return Values.empty;
+  }
+
+  static Object lambda165() { return lambda164(); }
+  static Object lambda166() { return Values.empty; }
+  static Object lambda167() { return Values.empty; }
+
+  static Object lambda168()
+  {
+    MapButton.Text("Map type");
+    return Values.empty;
+  }
+
+  static Object lambda169() { return lambda168(); }
+
+  static Object lambda170()
+  {
+    NaviButton.Text("Navigate");
+    return Values.empty;
+  }
+
+  static Object lambda171() { return lambda170(); }
+  static Object lambda172() { return Values.empty; }
+  static Object lambda173() { return Values.empty; }
+  static Object lambda174() { return Values.empty; }
+  static Object lambda175() { return Values.empty; }
+  static Object lambda176() { return Values.empty; }
+  static Object lambda177() { return Values.empty; }
+  static Object lambda178() { return Values.empty; }
+  static Object lambda179() { return Values.empty; }
+  static Object lambda180() { return Values.empty; }
+  static Object lambda181() { return Values.empty; }
+  static Object lambda182() { return Values.empty; }
+  static Object lambda183() { return Values.empty; }
+
+  static Object lambda184()
+  {
+    HeadingLabel.Visible(false);
+    return Values.empty;
+  }
+
+  static Object lambda185() { return lambda184(); }
+  static Object lambda186() { return Values.empty; }
+  static Object lambda187() { return lambda186(); }
+  static Object lambda188() { return Values.empty; }
+  static Object lambda189() { return Values.empty; }
+  static Object lambda190() { return Values.empty; }
+  static Object lambda191() { return Values.empty; }
+  static Object lambda192() { return Values.empty; }
+  static Object lambda193() { return Values.empty; }
+  static Object lambda194() { return Values.empty; }
+  static Object lambda195() { return Values.empty; }
+  static Object lambda196() { return Values.empty; }
+  static Object lambda197() { return Values.empty; }
+  static Object lambda198() { return Values.empty; }
+  static Object lambda199() { return Values.empty; }
+
+  static Object lambda200()
+  {
+    MicrophoneButton.Text("Voice");
+    return Values.empty;
+  }
+
+  static Object lambda201() { return lambda200(); }
+  static Object lambda202() { return Values.empty; }
+  static Object lambda203() { return Values.empty; }
+  static Object lambda204() { return Values.empty; }
+  static Object lambda205() { return Values.empty; }
+
+  static Object lambda206()
+  {
+    SearchButton.Text("Search");
+    return Values.empty;
+  }
+
+  static Object lambda207() { return lambda206(); }
+
+  static Object lambda208()
+  {
+    ShareButton.Text("Share");
+    return Values.empty;
+  }
+
+  static Object lambda209() { return lambda208(); }
+
+  static Object lambda210()
+  {
+    SaveButton.Text("Save");
+    return Values.empty;
+  }
+
+  static Object lambda211() { return lambda210(); }
+
+  static Object lambda212()
+  {
+    SavedLabel.Text("Saved");
+    SavedLabel.Visible(false);
+    return Values.empty;
+  }
+
+  static Object lambda213() { return lambda212(); }
+  static Object lambda214() { return Values.empty; }
+  static Object lambda215() { return Values.empty; }
+  static Object lambda216() { return Values.empty; }
+  static Object lambda217() { return Values.empty; }
+  static Object lambda218() { return Values.empty; }
+  static Object lambda219() { return Values.empty; }
+  static Object lambda220() { return Values.empty; }
+  static Object lambda221() { return Values.empty; }
+
+  static Object lambda222()
+  {
+    HomeMapButton.Text("My location");
+    return Values.empty;
+  }
+
+  static Object lambda223() { return lambda222(); }
+  static Object lambda224() { return Values.empty; }
+  static Object lambda225() { return Values.empty; }
+  static Object lambda226() { return Values.empty; }
+  static Object lambda227() { return Values.empty; }
+
+  static Object lambda228()
+  {
+    CompassButton.Text("Compass");
+    return Values.empty;
+  }
+
+  static Object lambda229() { return lambda228(); }
+
+  static Object lambda230()
+  {
+    RatingButton.Text("Rate");
+    return Values.empty;
+  }
+
+  static Object lambda231() { return lambda230(); }
+
+  static Object lambda232()
+  {
+    Button_1.Text("Delete");
+    return Values.empty;
+  }
+
+  static Object lambda233() { return lambda232(); }
+  static Object lambda234() { return Values.empty; }
+  static Object lambda235() { return Values.empty; }
+  static Object lambda236() { return Values.empty; }
+  static Object lambda237() { return Values.empty; }
+  static Object lambda238() { return Values.empty; }
+  static Object lambda239() { return Values.empty; }
+  static Object lambda240() { return Values.empty; }
+  static Object lambda241() { return Values.empty; }
+  static Object lambda242() { return Values.empty; }
+  static Object lambda243() { return lambda242(); }
+
+  static Object lambda244()
+  {
+    StatusLabel.Text("Connecting to GPS...");
+    return Values.empty;
+  }
+
+  static Object lambda245() { return lambda244(); }
+  static Object lambda246() { return Values.empty; }
+  static Object lambda247() { return lambda246(); }
+  static Object lambda248() { return Values.empty; }
+  static Object lambda249() { return Values.empty; }
+  static Object lambda250() { return Values.empty; }
+  static Object lambda251() { return Values.empty; }
+  static Object lambda252() { return Values.empty; }
+  static Object lambda253() { return Values.empty; }
+  static Object lambda254() { return Values.empty; }
+  static Object lambda255() { return Values.empty; }
+  static Object lambda256proc(Object value) { return Values.empty; }
+  static Object lambda257proc(Object value) { return Values.empty; }
+  static Object lambda258proc(Object value) { return Values.empty; }
+  static Object lambda259() { return Values.empty; }
+  static Object lambda260() { return Values.empty; }
+  static Object lambda261() { return Values.empty; }
+  static Object lambda262() { return Values.empty; }
+  static Object lambda263() { return Values.empty; }
+  static Object lambda264() { return Values.empty; }
+  static Object lambda265() { return Values.empty; }
+  static Object lambda266() { return lambda265(); }
+
+  static Object lambda267()
+  {
+    Clock_Color.TimerInterval(300);
+    return Values.empty;
+  }
+
+  static Object lambda268() { return lambda267(); }
+  static Object lambda269() { return Values.empty; }
+  static Object lambda270() { return lambda269(); }
+
+  static Object lambda271()
+  {
+    ClockStartLabel.TimerInterval(3000);
+    return Values.empty;
+  }
+
+  static Object lambda272() { return lambda271(); }
+  static Object lambda273() { return Values.empty; }
+  static Object lambda274() { return Values.empty; }
+  static Object lambda275() { return Values.empty; }
+  static Object lambda276() { return Values.empty; }
+  static Object lambda277proc(Object value) { return Values.empty; }
+  static Object lambda278() { return Values.empty; }
+  static Object lambda279() { return Values.empty; }
+  static Object lambda280proc(Object value) { return Values.empty; }
+  static Object lambda281() { return Values.empty; }
+  static Object lambda282() { return Values.empty; }
+
+  static Object lambda283()
+  {
+    Clock1Touch.TimerEnabled(false);
+    Clock1Touch.TimerInterval(2000);
+    return Values.empty;
+  }
+
+  static Object lambda284() { return lambda283(); }
+
+  static Object lambda285()
+  {
+    ClockSave.TimerEnabled(false);
+    ClockSave.TimerInterval(2000);
+    return Values.empty;
+  }
+
+  static Object lambda286() { return lambda285(); }
+  static Object lambda287() { return Values.empty; }
+  static Object lambda288() { return Values.empty; }
+  static Object lambda289proc(Object value) { return Values.empty; }
+  static Object lambda290() { return Values.empty; }
+  static Object lambda291() { return Values.empty; }
+  static Object lambda292() { return Values.empty; }
+  static Object lambda293() { return Values.empty; }
+  static Object lambda294() { return Values.empty; }
+  static Object lambda295() { return Values.empty; }
+
+  static Object lambda296()
+  {
+    ClockInters.TimerInterval(60000);
+    return Values.empty;
+  }
+
+  static Object lambda297() { return lambda296(); }
+}
