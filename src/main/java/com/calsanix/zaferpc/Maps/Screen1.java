@@ -7,15 +7,21 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.GoogleMap;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.LocationSensor;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sidebar;
+import com.google.appinventor.components.runtime.SpeechRecognizer;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.TinyDB;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 // The form Screen1: its globals, components and event handlers. Screen1$frame routes each of its
@@ -27,7 +33,12 @@ public class Screen1 extends Form {
   static Button ListButton, AdrsLabel, MapButton, NaviButton, MicrophoneButton, SearchButton, ShareButton,
       SaveButton, HomeMapButton, CompassButton, RatingButton, Button_1;
   static TextBox SearchBox;
+  static GoogleMap GoogleMap1;
   static Notifier Notifier1;
+  static TinyDB TinyDB1;
+  static LocationSensor LocationSensor1;
+  static Sidebar Sidebar1, Sidebar2, Sidebar3, Sidebar4, Sidebar5;
+  static SpeechRecognizer SpeechRecognizer1;
   static Clock Clock_LLng, Clock_Color, Connct_Clock, ClockStartLabel, Clock1Touch, ClockSave, ClockInters;
 
   /** Each component in screen order: the selector of its init thunk, container, type and name. */
@@ -48,15 +59,24 @@ public class Screen1 extends Form {
     { 254, "Screen1", "Button", "CompassButton" },
     { 257, "Screen1", "Button", "RatingButton" },
     { 260, "Screen1", "Button", "Button_1" },
+    { 269, "Screen1", "GoogleMap", "GoogleMap1" },
     { 274, "Screen1", "Label", "LLngLabel" },
     { 276, "Screen1", "Label", "StatusLabel" },
     { 278, "Screen1", "Notifier", "Notifier1" },
+    { 280, "Screen1", "TinyDB", "TinyDB1" },
+    { 286, "Screen1", "LocationSensor", "LocationSensor1" },
     { 298, "Screen1", "Clock", "Clock_LLng" },
     { 301, "Screen1", "Clock", "Clock_Color" },
     { 304, "Screen1", "Clock", "Connct_Clock" },
     { 307, "Screen1", "Clock", "ClockStartLabel" },
+    { 310, "Screen1", "Sidebar", "Sidebar1" },
+    { 313, "Screen1", "Sidebar", "Sidebar2" },
+    { 317, "Screen1", "Sidebar", "Sidebar3" },
+    { 321, "Screen1", "Sidebar", "Sidebar4" },
     { 324, "Screen1", "Clock", "Clock1Touch" },
     { 327, "Screen1", "Clock", "ClockSave" },
+    { 330, "Screen1", "Sidebar", "Sidebar5" },
+    { 337, "Screen1", "SpeechRecognizer", "SpeechRecognizer1" },
     { 343, "Screen1", "Clock", "ClockInters" },
   };
 
@@ -76,12 +96,18 @@ public class Screen1 extends Form {
     { 256, "CompassButton", "Click", 0 },
     { 259, "RatingButton", "Click", 0 },
     { 262, "Button_1", "Click", 0 },
+    { 271, "GoogleMap1", "MapIsReady", 0 },
+    { 272, "GoogleMap1", "OnMarkerClick", 3 },
+    { 273, "GoogleMap1", "OnMapClick", 2 },
+    { 291, "LocationSensor1", "LocationChanged", 4 },
     { 300, "Clock_LLng", "Timer", 0 },
     { 303, "Clock_Color", "Timer", 0 },
     { 306, "Connct_Clock", "Timer", 0 },
     { 309, "ClockStartLabel", "Timer", 0 },
+    { 316, "Sidebar2", "AfterSelecting", 2 },
     { 326, "Clock1Touch", "Timer", 0 },
     { 329, "ClockSave", "Timer", 0 },
+    { 339, "SpeechRecognizer1", "AfterGettingText", 1 },
     { 345, "ClockInters", "Timer", 0 },
   };
 
@@ -218,6 +244,8 @@ public class Screen1 extends Form {
   {
     form = this;
     addToGlobalVars(Symbol.valueOf("point"), procedure(15, "lambda2", 0));
+    addToGlobalVars(Symbol.valueOf("pointMarker"), procedure(18, "lambda5", 0));
+    addToGlobalVars(Symbol.valueOf("located"), procedure(20, "lambda6", 0));
     addToFormEnvironment(Symbol.valueOf("Screen1"), this);
     for (Object[] c : COMPONENTS) {
       addToComponents(c[1], c[2], c[3], procedure((Integer) c[0], (String) c[3], 0));
@@ -257,8 +285,15 @@ public class Screen1 extends Form {
     form.addToGlobalVarEnvironment(Symbol.valueOf(name), value);
   }
 
+  /** An open menu closes first; with none open, the screen closes. */
   public Object Screen1$BackPressed()
   {
+    for (Sidebar menu : List.of(Sidebar1, Sidebar2, Sidebar3, Sidebar4, Sidebar5)) {
+      if (menu.IsOpen()) {
+        menu.Close();
+        return Values.empty;
+      }
+    }
     finish();
     return Values.empty;
   }
@@ -289,8 +324,13 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object AdrsLabel$Click()
+  public Object AdrsLabel$Click() throws Exception
   {
+    if (LocationSensor1.HasLongitudeLatitude()) {
+      AdrsLabel.Text(LocationSensor1.CurrentAddress());
+    } else {
+      Notifier1.ShowAlert("No location yet");
+    }
     return Values.empty;
   }
 
@@ -316,6 +356,9 @@ public class Screen1 extends Form {
 
   public Object Clock_LLng$Timer()
   {
+    if (LocationSensor1.HasLongitudeLatitude()) {
+      LLngLabel.Text((String) lambda20(LocationSensor1.Latitude(), LocationSensor1.Longitude()));
+    }
     return Values.empty;
   }
 
@@ -326,26 +369,38 @@ public class Screen1 extends Form {
 
   public Object Connct_Clock$Timer()
   {
+    if (LocationSensor1.HasLongitudeLatitude()) {
+      StatusLabel.Visible(false);
+      Connct_Clock.TimerEnabled(false);
+    }
     return Values.empty;
   }
 
-  public Object GoogleMap1$MapIsReady()
+  public Object GoogleMap1$MapIsReady() throws Exception
   {
+    GoogleMap1.MapType(((Number) TinyDB1.GetValue("MapType", 1)).intValue());
     return Values.empty;
   }
 
-  public Object GoogleMap1$OnMapClick(Object value1, Object value2)
+  public Object GoogleMap1$OnMapClick(Object latitude, Object longitude)
   {
+    lambda23(latitude, longitude);
     return Values.empty;
   }
 
-  public Object GoogleMap1$OnMarkerClick(Object value1, Object value2, Object value3)
+  public Object GoogleMap1$OnMarkerClick(Object id, Object latitude, Object longitude)
   {
+    global("point", List.of(latitude, longitude));
     return Values.empty;
   }
 
   public Object HomeMapButton$Click()
   {
+    if (LocationSensor1.HasLongitudeLatitude()) {
+      GoogleMap1.MoveCamera(LocationSensor1.Latitude(), LocationSensor1.Longitude(), 15);
+    } else {
+      Notifier1.ShowAlert("No location yet");
+    }
     return Values.empty;
   }
 
@@ -359,18 +414,25 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object LocationSensor1$LocationChanged(Object value1, Object value2, Object value3, Object value4)
+  public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed)
   {
+    // The first fix moves the map there.
+    if (global("located") == Boolean.FALSE) {
+      global("located", true);
+      GoogleMap1.MoveCamera((Double) latitude, (Double) longitude, 15);
+    }
     return Values.empty;
   }
 
   public Object MapButton$Click()
   {
+    Sidebar2.Open();
     return Values.empty;
   }
 
   public Object MicrophoneButton$Click()
   {
+    SpeechRecognizer1.GetText();
     return Values.empty;
   }
 
@@ -394,8 +456,9 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object SearchButton$Click()
+  public Object SearchButton$Click() throws Exception
   {
+    lambda21proc(SearchBox.Text());
     return Values.empty;
   }
 
@@ -409,8 +472,11 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object Sidebar2$AfterSelecting(Object value1, Object value2)
+  public Object Sidebar2$AfterSelecting(Object index, Object item)
   {
+    // Normal, Satellite, Terrain, Hybrid are the map types 1 to 4.
+    GoogleMap1.MapType((Integer) index);
+    TinyDB1.StoreValue("MapType", index);
     return Values.empty;
   }
 
@@ -429,20 +495,34 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object SpeechRecognizer1$AfterGettingText(Object value1)
+  public Object SpeechRecognizer1$AfterGettingText(Object result) throws Exception
   {
+    SearchBox.Text((String) result);
+    lambda21proc(result);
     return Values.empty;
   }
 
+  /** The global point: the place picked last, as latitude and longitude; empty until one is. */
   static Object lambda2()
   {
-    return new ArrayList<>();
+    return List.of();
   }
 
   static Object lambda3() { return Values.empty; }
   static Object lambda4() { return Values.empty; }
-  static Object lambda5() { return Values.empty; }
-  static Object lambda6() { return Values.empty; }
+
+  /** The global pointMarker: the id of the one point marker, 0 while there is none. */
+  static Object lambda5()
+  {
+    return 0;
+  }
+
+  /** The global located: whether there has been a fix. */
+  static Object lambda6()
+  {
+    return false;
+  }
+
   static Object lambda7() { return Values.empty; }
   static Object lambda8() { return Values.empty; }
   static Object lambda9() { return Values.empty; }
@@ -456,10 +536,43 @@ public class Screen1 extends Form {
   static Object lambda17() { return Values.empty; }
   static Object lambda18() { return Values.empty; }
   static Object lambda19() { return Values.empty; }
-  static Object lambda20(Object value1, Object value2) { return Values.empty; }
-  static Object lambda21proc(Object value) { return Values.empty; }
+
+  /** A place's title: its latitude and longitude with 5 decimals. */
+  static Object lambda20(Object latitude, Object longitude)
+  {
+    return String.format(Locale.US, "%.5f, %.5f", ((Number) latitude).doubleValue(), ((Number) longitude).doubleValue());
+  }
+
+  /** Searches for the place named: it becomes the point and the map moves there. */
+  static Object lambda21proc(Object text) throws InterruptedException
+  {
+    String name = ((String) text).trim();
+    if (name.isEmpty()) {
+      Notifier1.ShowAlert("Type a place to search for");
+      return Values.empty;
+    }
+    double latitude = LocationSensor1.LatitudeFromAddress(name);
+    double longitude = LocationSensor1.LongitudeFromAddress(name);
+    if (latitude == 0 && longitude == 0) {
+      Notifier1.ShowAlert("Place not found: " + name);
+      return Values.empty;
+    }
+    lambda23(latitude, longitude);
+    GoogleMap1.MoveCamera(latitude, longitude, 15);
+    return Values.empty;
+  }
+
   static Object lambda22() { return Values.empty; }
-  static Object lambda23(Object value1, Object value2) { return Values.empty; }
+
+  /** Makes the place the point, and moves the one point marker there. */
+  static Object lambda23(Object latitude, Object longitude)
+  {
+    global("point", List.of(latitude, longitude));
+    GoogleMap1.RemoveMarker((Integer) global("pointMarker"));
+    global("pointMarker", GoogleMap1.AddMarker((Double) latitude, (Double) longitude, "Point"));
+    return Values.empty;
+  }
+
   static Object lambda24proc(Object value) { return Values.empty; }
   static Object lambda25() { return Values.empty; }
   static Object lambda26() { return Values.empty; }
@@ -769,7 +882,7 @@ public class Screen1 extends Form {
   static Object lambda238() { return Values.empty; }
   static Object lambda239() { return Values.empty; }
   static Object lambda240() { return Values.empty; }
-  static Object lambda241() { return Values.empty; }
+  static Object lambda241() { return lambda240(); }
   static Object lambda242() { return Values.empty; }
   static Object lambda243() { return lambda242(); }
 
@@ -783,13 +896,13 @@ public class Screen1 extends Form {
   static Object lambda246() { return Values.empty; }
   static Object lambda247() { return lambda246(); }
   static Object lambda248() { return Values.empty; }
-  static Object lambda249() { return Values.empty; }
+  static Object lambda249() { return lambda248(); }
   static Object lambda250() { return Values.empty; }
   static Object lambda251() { return Values.empty; }
   static Object lambda252() { return Values.empty; }
   static Object lambda253() { return Values.empty; }
   static Object lambda254() { return Values.empty; }
-  static Object lambda255() { return Values.empty; }
+  static Object lambda255() { return lambda254(); }
   static Object lambda256proc(Object value) { return Values.empty; }
   static Object lambda257proc(Object value) { return Values.empty; }
   static Object lambda258proc(Object value) { return Values.empty; }
@@ -820,15 +933,33 @@ public class Screen1 extends Form {
 
   static Object lambda272() { return lambda271(); }
   static Object lambda273() { return Values.empty; }
-  static Object lambda274() { return Values.empty; }
-  static Object lambda275() { return Values.empty; }
-  static Object lambda276() { return Values.empty; }
+  static Object lambda274() { return lambda273(); }
+
+  static Object lambda275()
+  {
+    Sidebar2.ElementsFromString("Normal,Satellite,Terrain,Hybrid");
+    return Values.empty;
+  }
+
+  static Object lambda276() { return lambda275(); }
   static Object lambda277proc(Object value) { return Values.empty; }
-  static Object lambda278() { return Values.empty; }
-  static Object lambda279() { return Values.empty; }
+
+  static Object lambda278()
+  {
+    Sidebar3.ElementsFromString("Driving,Walking,Bicycling");
+    return Values.empty;
+  }
+
+  static Object lambda279() { return lambda278(); }
   static Object lambda280proc(Object value) { return Values.empty; }
-  static Object lambda281() { return Values.empty; }
-  static Object lambda282() { return Values.empty; }
+
+  static Object lambda281()
+  {
+    Sidebar4.ElementsFromString("Coordinates,Map");
+    return Values.empty;
+  }
+
+  static Object lambda282() { return lambda281(); }
 
   static Object lambda283()
   {
@@ -848,12 +979,12 @@ public class Screen1 extends Form {
 
   static Object lambda286() { return lambda285(); }
   static Object lambda287() { return Values.empty; }
-  static Object lambda288() { return Values.empty; }
+  static Object lambda288() { return lambda287(); }
   static Object lambda289proc(Object value) { return Values.empty; }
   static Object lambda290() { return Values.empty; }
   static Object lambda291() { return Values.empty; }
   static Object lambda292() { return Values.empty; }
-  static Object lambda293() { return Values.empty; }
+  static Object lambda293() { return lambda292(); }
   static Object lambda294() { return Values.empty; }
   static Object lambda295() { return Values.empty; }
 

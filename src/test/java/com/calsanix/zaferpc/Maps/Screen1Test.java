@@ -6,11 +6,25 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
+import android.location.Address;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
+import android.widget.ListView;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Sidebar;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +52,50 @@ public class Screen1Test {
     return ShadowToast.getTextOfLatestToast();
   }
 
+  static String text(AndroidViewComponent component)
+  {
+    return ((TextView) component.view).getText().toString();
+  }
+
+  static void tap(AndroidViewComponent button)
+  {
+    button.view.performClick();
+  }
+
+  static void choose(Sidebar menu, int index)
+  {
+    ((ListView) menu.view).performItemClick(null, index - 1, index - 1);
+  }
+
+  void fix(double latitude, double longitude)
+  {
+    Location fix = new Location(LocationManager.GPS_PROVIDER);
+    fix.setLatitude(latitude);
+    fix.setLongitude(longitude);
+    shadowOf((LocationManager) screen.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+    wait(0);
+  }
+
+  /** What the geocoder finds from now on, for any name or place. */
+  static void places(Address... found)
+  {
+    shadowOf(Screen1.LocationSensor1.geocoder).setFromLocation(List.of(found));
+  }
+
+  static Address address(double latitude, double longitude, String line)
+  {
+    Address address = new Address(Locale.US);
+    address.setLatitude(latitude);
+    address.setLongitude(longitude);
+    address.setAddressLine(0, line);
+    return address;
+  }
+
+  static String map()
+  {
+    return text(Screen1.GoogleMap1);
+  }
+
   @Test
   public void startShowsTheScreen()
   {
@@ -48,8 +106,12 @@ public class Screen1Test {
   }
 
   @Test
-  public void backClosesTheScreen()
+  public void backClosesTheMenuThenTheScreen()
   {
+    tap(Screen1.MapButton);
+    screen.onBackPressed();
+    assertFalse(Screen1.Sidebar2.IsOpen());
+    assertFalse(screen.isFinishing());
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
   }
@@ -87,5 +149,87 @@ public class Screen1Test {
 
     screen.processException.applyN(new IllegalStateException("No map"));
     assertEquals("No map", notice());
+  }
+
+  @Test
+  public void myLocation()
+  {
+    wait(1000);
+    assertTrue(Screen1.StatusLabel.Visible());
+    fix(41.01, 28.97);
+    assertTrue(map().contains("Camera 41.01, 28.97 zoom 15.0"));
+    // Only the first fix moves the map.
+    fix(40.5, 29.5);
+    assertTrue(map().contains("Camera 41.01, 28.97 zoom 15.0"));
+    wait(1000);
+    assertEquals("40.50000, 29.50000", text(Screen1.LLngLabel));
+    assertFalse(Screen1.StatusLabel.Visible());
+  }
+
+  @Test
+  public void homeAndAddress()
+  {
+    tap(Screen1.HomeMapButton);
+    assertEquals("No location yet", notice());
+    ShadowToast.reset();
+    tap(Screen1.AdrsLabel);
+    assertEquals("No location yet", notice());
+    fix(41.01, 28.97);
+    Screen1.GoogleMap1.MoveCamera(0, 0, 3);
+    tap(Screen1.HomeMapButton);
+    assertTrue(map().contains("Camera 41.01, 28.97 zoom 15.0"));
+    places(address(41.01, 28.97, "1 Harbour Street"));
+    tap(Screen1.AdrsLabel);
+    assertEquals("1 Harbour Street", text(Screen1.AdrsLabel));
+  }
+
+  @Test
+  public void search()
+  {
+    tap(Screen1.SearchButton);
+    assertEquals("Type a place to search for", notice());
+    ((TextView) Screen1.SearchBox.view).setText("Old town");
+    places();
+    tap(Screen1.SearchButton);
+    assertEquals("Place not found: Old town", notice());
+    places(address(41.0082, 28.9784, ""));
+    tap(Screen1.SearchButton);
+    assertTrue(map().contains("Camera 41.0082, 28.9784 zoom 15.0"));
+    assertTrue(map().contains("Marker[latitude=41.0082, longitude=28.9784, title=Point]"));
+  }
+
+  @Test
+  public void voiceSearch()
+  {
+    places(address(41.0082, 28.9784, ""));
+    tap(Screen1.MicrophoneButton);
+    Intent asked = shadowOf(screen).getNextStartedActivityForResult().intent;
+    assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, asked.getAction());
+    Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(List.of("Old town")));
+    shadowOf(screen).receiveResult(asked, Activity.RESULT_OK, heard);
+    assertEquals("Old town", Screen1.SearchBox.Text());
+    assertTrue(map().contains("Marker[latitude=41.0082, longitude=28.9784, title=Point]"));
+  }
+
+  @Test
+  public void pick()
+  {
+    Screen1.GoogleMap1.OnMapClick(41.1, 29.1);
+    Screen1.GoogleMap1.OnMapClick(41.2, 29.2);
+    assertEquals(List.of(41.2, 29.2), Screen1.global("point"));
+    assertFalse(map().contains("41.1"));
+    assertTrue(map().contains("Marker[latitude=41.2, longitude=29.2, title=Point]"));
+  }
+
+  @Test
+  public void mapTypeHolds()
+  {
+    assertTrue(map().contains("Map type 1"));
+    tap(Screen1.MapButton);
+    choose(Screen1.Sidebar2, 3);
+    assertFalse(Screen1.Sidebar2.IsOpen());
+    assertTrue(map().contains("Map type 3"));
+    screen = Start.launch();
+    assertTrue(map().contains("Map type 3"));
   }
 }
