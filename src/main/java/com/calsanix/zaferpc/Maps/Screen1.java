@@ -3,6 +3,7 @@ package com.calsanix.zaferpc.Maps;
 import android.graphics.Color;
 import android.util.Log;
 import android.widget.Toast;
+import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
@@ -11,6 +12,7 @@ import com.google.appinventor.components.runtime.GoogleMap;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.LocationSensor;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.Sidebar;
 import com.google.appinventor.components.runtime.SpeechRecognizer;
 import com.google.appinventor.components.runtime.TextBox;
@@ -36,6 +38,8 @@ public class Screen1 extends Form {
   static GoogleMap GoogleMap1;
   static Notifier Notifier1;
   static TinyDB TinyDB1;
+  static ActivityStarter ActivityStarter1;
+  static Sharing Sharing1;
   static LocationSensor LocationSensor1;
   static Sidebar Sidebar1, Sidebar2, Sidebar3, Sidebar4, Sidebar5;
   static SpeechRecognizer SpeechRecognizer1;
@@ -64,6 +68,8 @@ public class Screen1 extends Form {
     { 276, "Screen1", "Label", "StatusLabel" },
     { 278, "Screen1", "Notifier", "Notifier1" },
     { 280, "Screen1", "TinyDB", "TinyDB1" },
+    { 282, "Screen1", "ActivityStarter", "ActivityStarter1" },
+    { 284, "Screen1", "Sharing", "Sharing1" },
     { 286, "Screen1", "LocationSensor", "LocationSensor1" },
     { 298, "Screen1", "Clock", "Clock_LLng" },
     { 301, "Screen1", "Clock", "Clock_Color" },
@@ -104,7 +110,12 @@ public class Screen1 extends Form {
     { 303, "Clock_Color", "Timer", 0 },
     { 306, "Connct_Clock", "Timer", 0 },
     { 309, "ClockStartLabel", "Timer", 0 },
+    { 312, "Sidebar1", "AfterSelecting", 2 },
     { 316, "Sidebar2", "AfterSelecting", 2 },
+    { 320, "Sidebar3", "AfterSelecting", 2 },
+    { 323, "Sidebar4", "AfterSelecting", 2 },
+    { 329, "ClockSave", "Timer", 0 },
+    { 333, "Sidebar5", "AfterSelecting", 2 },
     { 326, "Clock1Touch", "Timer", 0 },
     { 329, "ClockSave", "Timer", 0 },
     { 339, "SpeechRecognizer1", "AfterGettingText", 1 },
@@ -244,6 +255,8 @@ public class Screen1 extends Form {
   {
     form = this;
     addToGlobalVars(Symbol.valueOf("point"), procedure(15, "lambda2", 0));
+    addToGlobalVars(Symbol.valueOf("places"), procedure(17, "lambda3", 0));
+    addToGlobalVars(Symbol.valueOf("markers"), procedure(19, "lambda4", 0));
     addToGlobalVars(Symbol.valueOf("pointMarker"), procedure(18, "lambda5", 0));
     addToGlobalVars(Symbol.valueOf("located"), procedure(20, "lambda6", 0));
     addToFormEnvironment(Symbol.valueOf("Screen1"), this);
@@ -298,8 +311,9 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object Screen1$Initialize()
+  public Object Screen1$Initialize() throws Exception
   {
+    lambda24proc(TinyDB1.GetValue("Places", new ArrayList<>()));
     return Values.empty;
   }
 
@@ -336,6 +350,7 @@ public class Screen1 extends Form {
 
   public Object Button_1$Click()
   {
+    lambda36proc(Sidebar5);
     return Values.empty;
   }
 
@@ -351,6 +366,8 @@ public class Screen1 extends Form {
 
   public Object ClockSave$Timer()
   {
+    SavedLabel.Visible(false);
+    ClockSave.TimerEnabled(false);
     return Values.empty;
   }
 
@@ -378,6 +395,9 @@ public class Screen1 extends Form {
 
   public Object GoogleMap1$MapIsReady() throws Exception
   {
+    for (Object place : (List<?>) global("places")) {
+      lambda33proc(place);
+    }
     GoogleMap1.MapType(((Number) TinyDB1.GetValue("MapType", 1)).intValue());
     return Values.empty;
   }
@@ -411,6 +431,7 @@ public class Screen1 extends Form {
 
   public Object ListButton$Click()
   {
+    lambda36proc(Sidebar1);
     return Values.empty;
   }
 
@@ -438,6 +459,7 @@ public class Screen1 extends Form {
 
   public Object NaviButton$Click()
   {
+    lambda54proc(Sidebar3);
     return Values.empty;
   }
 
@@ -448,11 +470,26 @@ public class Screen1 extends Form {
 
   public Object RatingButton$Click()
   {
+    ActivityStarter1.DataUri("market://details?id=com.calsanix.zaferpc.Maps");
+    ActivityStarter1.StartActivity();
     return Values.empty;
   }
 
   public Object SaveButton$Click()
   {
+    List<?> point = (List<?>) global("point");
+    if (point.isEmpty()) {
+      Notifier1.ShowAlert("Pick a place first");
+      return Values.empty;
+    }
+    List<Object> place = List.of(lambda20(point.get(0), point.get(1)), point.get(0), point.get(1));
+    List<Object> places = (List<Object>) global("places");
+    places.add(place);
+    lambda24proc(places);
+    TinyDB1.StoreValue("Places", places);
+    lambda33proc(place);
+    SavedLabel.Visible(true);
+    ClockSave.TimerEnabled(true);
     return Values.empty;
   }
 
@@ -464,11 +501,15 @@ public class Screen1 extends Form {
 
   public Object ShareButton$Click()
   {
+    lambda54proc(Sidebar4);
     return Values.empty;
   }
 
-  public Object Sidebar1$AfterSelecting(Object value1, Object value2)
+  public Object Sidebar1$AfterSelecting(Object index, Object item)
   {
+    List<?> place = (List<?>) ((List<?>) global("places")).get((Integer) index - 1);
+    global("point", place.subList(1, 3));
+    GoogleMap1.MoveCamera(((Number) place.get(1)).doubleValue(), ((Number) place.get(2)).doubleValue(), 15);
     return Values.empty;
   }
 
@@ -480,18 +521,33 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object Sidebar3$AfterSelecting(Object value1, Object value2)
+  public Object Sidebar3$AfterSelecting(Object index, Object item)
   {
+    // Driving, Walking, Bicycling
+    List<?> point = (List<?>) global("point");
+    char mode = "dwb".charAt((Integer) index - 1);
+    ActivityStarter1.DataUri("google.navigation:q=" + point.get(0) + "," + point.get(1) + "&mode=" + mode);
+    ActivityStarter1.StartActivity();
     return Values.empty;
   }
 
-  public Object Sidebar4$AfterSelecting(Object value1, Object value2)
+  public Object Sidebar4$AfterSelecting(Object index, Object item)
   {
+    // Coordinates, Map
+    List<?> point = (List<?>) global("point");
+    String at = point.get(0) + "," + point.get(1);
+    Sharing1.ShareMessage((Integer) index == 1 ? at : "geo:" + at + "?q=" + at);
     return Values.empty;
   }
 
-  public Object Sidebar5$AfterSelecting(Object value1, Object value2)
+  public Object Sidebar5$AfterSelecting(Object index, Object item)
   {
+    int i = (Integer) index - 1;
+    List<?> places = (List<?>) global("places");
+    places.remove(i);
+    lambda24proc(places);
+    TinyDB1.StoreValue("Places", places);
+    GoogleMap1.RemoveMarker((Integer) ((List<?>) global("markers")).remove(i));
     return Values.empty;
   }
 
@@ -508,8 +564,17 @@ public class Screen1 extends Form {
     return List.of();
   }
 
-  static Object lambda3() { return Values.empty; }
-  static Object lambda4() { return Values.empty; }
+  /** The global places: each a list of title, latitude and longitude. */
+  static Object lambda3()
+  {
+    return new ArrayList<>();
+  }
+
+  /** The global markers: the id of each place's marker, in the order of places. */
+  static Object lambda4()
+  {
+    return new ArrayList<>();
+  }
 
   /** The global pointMarker: the id of the one point marker, 0 while there is none. */
   static Object lambda5()
@@ -573,7 +638,19 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  static Object lambda24proc(Object value) { return Values.empty; }
+  /** The places, set and shown in both places menus. */
+  static Object lambda24proc(Object places)
+  {
+    global("places", places);
+    StringBuilder row = new StringBuilder();
+    for (Object place : (List<?>) places) {
+      row.append(row.length() == 0 ? "\"" : ",\"").append(((List<?>) place).get(0)).append('"');
+    }
+    Sidebar1.ElementsFromString(row.toString());
+    Sidebar5.ElementsFromString(row.toString());
+    return Values.empty;
+  }
+
   static Object lambda25() { return Values.empty; }
   static Object lambda26() { return Values.empty; }
   static Object lambda27() { return Values.empty; }
@@ -582,10 +659,30 @@ public class Screen1 extends Form {
   static Object lambda30() { return Values.empty; }
   static Object lambda31() { return Values.empty; }
   static Object lambda32() { return Values.empty; }
-  static Object lambda33proc(Object value) { return Values.empty; }
+
+  /** Marks a saved place on the map. */
+  static Object lambda33proc(Object place)
+  {
+    List<?> p = (List<?>) place;
+    int id = GoogleMap1.AddMarker(((Number) p.get(1)).doubleValue(), ((Number) p.get(2)).doubleValue(), (String) p.get(0));
+    ((List<Object>) global("markers")).add(id);
+    return Values.empty;
+  }
+
   static Object lambda34() { return Values.empty; }
   static Object lambda35() { return Values.empty; }
-  static Object lambda36proc(Object value) { return Values.empty; }
+
+  /** Opens a menu of the places; with no places, a notice. */
+  static Object lambda36proc(Object menu)
+  {
+    if (((List<?>) global("places")).isEmpty()) {
+      Notifier1.ShowAlert("No saved places");
+    } else {
+      ((Sidebar) menu).Open();
+    }
+    return Values.empty;
+  }
+
   static Object lambda37() { return Values.empty; }
   static Object lambda38() { return Values.empty; }
   static Object lambda39() { return Values.empty; }
@@ -603,7 +700,18 @@ public class Screen1 extends Form {
   static Object lambda51() { return Values.empty; }
   static Object lambda52() { return Values.empty; }
   static Object lambda53() { return Values.empty; }
-  static Object lambda54proc(Object value) { return Values.empty; }
+
+  /** Opens a menu of what to do with the point; without a point, a notice. */
+  static Object lambda54proc(Object menu)
+  {
+    if (((List<?>) global("point")).isEmpty()) {
+      Notifier1.ShowAlert("Pick a place first");
+    } else {
+      ((Sidebar) menu).Open();
+    }
+    return Values.empty;
+  }
+
   static Object lambda55() { return Values.empty; }
   static Object lambda56() { return Values.empty; }
   static Object lambda57proc(Object value) { return Values.empty; }
@@ -897,10 +1005,16 @@ public class Screen1 extends Form {
   static Object lambda247() { return lambda246(); }
   static Object lambda248() { return Values.empty; }
   static Object lambda249() { return lambda248(); }
-  static Object lambda250() { return Values.empty; }
-  static Object lambda251() { return Values.empty; }
+
+  static Object lambda250()
+  {
+    ActivityStarter1.Action("android.intent.action.VIEW");
+    return Values.empty;
+  }
+
+  static Object lambda251() { return lambda250(); }
   static Object lambda252() { return Values.empty; }
-  static Object lambda253() { return Values.empty; }
+  static Object lambda253() { return lambda252(); }
   static Object lambda254() { return Values.empty; }
   static Object lambda255() { return lambda254(); }
   static Object lambda256proc(Object value) { return Values.empty; }

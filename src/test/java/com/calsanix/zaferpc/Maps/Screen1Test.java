@@ -96,6 +96,27 @@ public class Screen1Test {
     return text(Screen1.GoogleMap1);
   }
 
+  static List<Object> items(Sidebar menu)
+  {
+    ListView list = (ListView) menu.view;
+    List<Object> items = new ArrayList<>();
+    for (int i = 0; i < list.getCount(); i++) {
+      items.add(list.getItemAtPosition(i));
+    }
+    return items;
+  }
+
+  static void save(double latitude, double longitude)
+  {
+    Screen1.GoogleMap1.OnMapClick(latitude, longitude);
+    tap(Screen1.SaveButton);
+  }
+
+  Intent started()
+  {
+    return shadowOf(screen).getNextStartedActivity();
+  }
+
   @Test
   public void startShowsTheScreen()
   {
@@ -231,5 +252,80 @@ public class Screen1Test {
     assertTrue(map().contains("Map type 3"));
     screen = Start.launch();
     assertTrue(map().contains("Map type 3"));
+  }
+
+  @Test
+  public void savedPlaces()
+  {
+    tap(Screen1.SaveButton);
+    assertEquals("Pick a place first", notice());
+    tap(Screen1.ListButton);
+    assertEquals("No saved places", notice());
+    save(41.1, 29.1);
+    assertTrue(Screen1.SavedLabel.Visible());
+    wait(2000);
+    assertFalse(Screen1.SavedLabel.Visible());
+    save(41.2, 29.2);
+    screen = Start.launch();
+    List<Object> titles = List.of("41.10000, 29.10000", "41.20000, 29.20000");
+    assertEquals(titles, items(Screen1.Sidebar1));
+    assertEquals(titles, items(Screen1.Sidebar5));
+    assertTrue(map().contains("title=41.10000, 29.10000"));
+    tap(Screen1.ListButton);
+    choose(Screen1.Sidebar1, 1);
+    assertEquals(List.of(41.1, 29.1), Screen1.global("point"));
+    assertTrue(map().contains("Camera 41.1, 29.1 zoom 15.0"));
+    Screen1.GoogleMap1.OnMarkerClick((Integer) ((List<?>) Screen1.global("markers")).get(1));
+    assertEquals(List.of(41.2, 29.2), Screen1.global("point"));
+  }
+
+  @Test
+  public void delete()
+  {
+    tap(Screen1.Button_1);
+    assertEquals("No saved places", notice());
+    save(41.1, 29.1);
+    save(41.2, 29.2);
+    tap(Screen1.Button_1);
+    choose(Screen1.Sidebar5, 1);
+    assertEquals(List.of("41.20000, 29.20000"), items(Screen1.Sidebar1));
+    assertEquals(List.of("41.20000, 29.20000"), items(Screen1.Sidebar5));
+    assertFalse(map().contains("title=41.10000, 29.10000"));
+    screen = Start.launch();
+    assertEquals(List.of("41.20000, 29.20000"), items(Screen1.Sidebar1));
+  }
+
+  @Test
+  public void navigate()
+  {
+    tap(Screen1.NaviButton);
+    assertEquals("Pick a place first", notice());
+    Screen1.GoogleMap1.OnMapClick(41.1, 29.1);
+    tap(Screen1.NaviButton);
+    choose(Screen1.Sidebar3, 2);
+    Intent navigation = started();
+    assertEquals(Intent.ACTION_VIEW, navigation.getAction());
+    assertEquals("google.navigation:q=41.1,29.1&mode=w", navigation.getDataString());
+  }
+
+  @Test
+  public void share()
+  {
+    Screen1.GoogleMap1.OnMapClick(41.1, 29.1);
+    tap(Screen1.ShareButton);
+    choose(Screen1.Sidebar4, 1);
+    Intent sent = started().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    assertEquals("41.1,29.1", sent.getStringExtra(Intent.EXTRA_TEXT));
+    tap(Screen1.ShareButton);
+    choose(Screen1.Sidebar4, 2);
+    sent = started().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    assertEquals("geo:41.1,29.1?q=41.1,29.1", sent.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void rate()
+  {
+    tap(Screen1.RatingButton);
+    assertEquals("market://details?id=com.calsanix.zaferpc.Maps", started().getDataString());
   }
 }
