@@ -4,14 +4,18 @@ import android.graphics.Color;
 import android.util.Log;
 import android.widget.Toast;
 import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.AdMobInterstitial;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.GoogleMap;
+import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.LocationSensor;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.OrientationSensor;
 import com.google.appinventor.components.runtime.Sharing;
 import com.google.appinventor.components.runtime.Sidebar;
 import com.google.appinventor.components.runtime.SpeechRecognizer;
@@ -34,6 +38,8 @@ public class Screen1 extends Form {
   static Label StartLabel, HeadingLabel, SavedLabel, LLngLabel, StatusLabel;
   static Button ListButton, AdrsLabel, MapButton, NaviButton, MicrophoneButton, SearchButton, ShareButton,
       SaveButton, HomeMapButton, CompassButton, RatingButton, Button_1;
+  static Canvas Canvas1;
+  static ImageSprite ImageSprite1;
   static TextBox SearchBox;
   static GoogleMap GoogleMap1;
   static Notifier Notifier1;
@@ -42,7 +48,9 @@ public class Screen1 extends Form {
   static Sharing Sharing1;
   static LocationSensor LocationSensor1;
   static Sidebar Sidebar1, Sidebar2, Sidebar3, Sidebar4, Sidebar5;
+  static AdMobInterstitial AdMobInterstitial1;
   static SpeechRecognizer SpeechRecognizer1;
+  static OrientationSensor OrientationSensor1;
   static Clock Clock_LLng, Clock_Color, Connct_Clock, ClockStartLabel, Clock1Touch, ClockSave, ClockInters;
 
   /** Each component in screen order: the selector of its init thunk, container, type and name. */
@@ -52,6 +60,8 @@ public class Screen1 extends Form {
     { 181, "Screen1", "Button", "AdrsLabel" },
     { 186, "Screen1", "Button", "MapButton" },
     { 189, "Screen1", "Button", "NaviButton" },
+    { 192, "Screen1", "Canvas", "Canvas1" },
+    { 202, "Canvas1", "ImageSprite", "ImageSprite1" },
     { 205, "Screen1", "Label", "HeadingLabel" },
     { 207, "Screen1", "TextBox", "SearchBox" },
     { 221, "Screen1", "Button", "MicrophoneButton" },
@@ -82,7 +92,9 @@ public class Screen1 extends Form {
     { 324, "Screen1", "Clock", "Clock1Touch" },
     { 327, "Screen1", "Clock", "ClockSave" },
     { 330, "Screen1", "Sidebar", "Sidebar5" },
+    { 334, "Screen1", "AdMobInterstitial", "AdMobInterstitial1" },
     { 337, "Screen1", "SpeechRecognizer", "SpeechRecognizer1" },
+    { 340, "Screen1", "OrientationSensor", "OrientationSensor1" },
     { 343, "Screen1", "Clock", "ClockInters" },
   };
 
@@ -94,6 +106,7 @@ public class Screen1 extends Form {
     { 183, "AdrsLabel", "Click", 0 },
     { 188, "MapButton", "Click", 0 },
     { 191, "NaviButton", "Click", 0 },
+    { 204, "ImageSprite1", "TouchDown", 2 },
     { 223, "MicrophoneButton", "Click", 0 },
     { 230, "SearchButton", "Click", 0 },
     { 233, "ShareButton", "Click", 0 },
@@ -118,7 +131,9 @@ public class Screen1 extends Form {
     { 333, "Sidebar5", "AfterSelecting", 2 },
     { 326, "Clock1Touch", "Timer", 0 },
     { 329, "ClockSave", "Timer", 0 },
+    { 336, "AdMobInterstitial1", "AdClosed", 0 },
     { 339, "SpeechRecognizer1", "AfterGettingText", 1 },
+    { 342, "OrientationSensor1", "OrientationChanged", 3 },
     { 345, "ClockInters", "Timer", 0 },
   };
 
@@ -314,6 +329,7 @@ public class Screen1 extends Form {
   public Object Screen1$Initialize() throws Exception
   {
     lambda24proc(TinyDB1.GetValue("Places", new ArrayList<>()));
+    AdMobInterstitial1.LoadAd();
     return Values.empty;
   }
 
@@ -335,6 +351,7 @@ public class Screen1 extends Form {
 
   public Object AdMobInterstitial1$AdClosed()
   {
+    AdMobInterstitial1.LoadAd();
     return Values.empty;
   }
 
@@ -356,11 +373,14 @@ public class Screen1 extends Form {
 
   public Object Clock1Touch$Timer()
   {
+    HeadingLabel.Visible(false);
+    Clock1Touch.TimerEnabled(false);
     return Values.empty;
   }
 
   public Object ClockInters$Timer()
   {
+    AdMobInterstitial1.ShowInterstitialAd();
     return Values.empty;
   }
 
@@ -381,6 +401,10 @@ public class Screen1 extends Form {
 
   public Object CompassButton$Click()
   {
+    // The sensor is on only while the compass shows.
+    boolean show = !Canvas1.Visible();
+    Canvas1.Visible(show);
+    OrientationSensor1.Enabled(show);
     return Values.empty;
   }
 
@@ -424,8 +448,11 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object ImageSprite1$TouchDown(Object value1, Object value2)
+  public Object ImageSprite1$TouchDown(Object x, Object y)
   {
+    HeadingLabel.Text(Math.round(OrientationSensor1.Azimuth()) + "°");
+    HeadingLabel.Visible(true);
+    Clock1Touch.TimerEnabled(true);
     return Values.empty;
   }
 
@@ -463,8 +490,9 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object OrientationSensor1$OrientationChanged(Object value1, Object value2, Object value3)
+  public Object OrientationSensor1$OrientationChanged(Object azimuth, Object pitch, Object roll)
   {
+    ImageSprite1.Heading((90 + (Double) azimuth) % 360);
     return Values.empty;
   }
 
@@ -860,8 +888,14 @@ public class Screen1 extends Form {
   }
 
   static Object lambda171() { return lambda170(); }
-  static Object lambda172() { return Values.empty; }
-  static Object lambda173() { return Values.empty; }
+
+  static Object lambda172()
+  {
+    Canvas1.Visible(false);
+    return Values.empty;
+  }
+
+  static Object lambda173() { return lambda172(); }
   static Object lambda174() { return Values.empty; }
   static Object lambda175() { return Values.empty; }
   static Object lambda176() { return Values.empty; }
@@ -871,7 +905,7 @@ public class Screen1 extends Form {
   static Object lambda180() { return Values.empty; }
   static Object lambda181() { return Values.empty; }
   static Object lambda182() { return Values.empty; }
-  static Object lambda183() { return Values.empty; }
+  static Object lambda183() { return lambda182(); }
 
   static Object lambda184()
   {
@@ -1096,11 +1130,17 @@ public class Screen1 extends Form {
   static Object lambda288() { return lambda287(); }
   static Object lambda289proc(Object value) { return Values.empty; }
   static Object lambda290() { return Values.empty; }
-  static Object lambda291() { return Values.empty; }
+  static Object lambda291() { return lambda290(); }
   static Object lambda292() { return Values.empty; }
   static Object lambda293() { return lambda292(); }
-  static Object lambda294() { return Values.empty; }
-  static Object lambda295() { return Values.empty; }
+
+  static Object lambda294()
+  {
+    OrientationSensor1.Enabled(false);
+    return Values.empty;
+  }
+
+  static Object lambda295() { return lambda294(); }
 
   static Object lambda296()
   {

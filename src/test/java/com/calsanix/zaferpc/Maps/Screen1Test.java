@@ -10,10 +10,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.Address;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.speech.RecognizerIntent;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -29,6 +32,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 // Screen1 as a user drives it, from the start, with Robolectric as the phone.
@@ -112,6 +118,16 @@ public class Screen1Test {
     tap(Screen1.SaveButton);
   }
 
+  /** The phone's orientation sensor, turned to the azimuth once the compass shows. */
+  void showCompass(float azimuth)
+  {
+    SensorManager sensors = (SensorManager) screen.getSystemService(Context.SENSOR_SERVICE);
+    Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
+    shadowOf(sensors).addSensor(orientation);
+    tap(Screen1.CompassButton);
+    shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(orientation, new float[] { azimuth, 0, 0 }).build());
+  }
+
   Intent started()
   {
     return shadowOf(screen).getNextStartedActivity();
@@ -154,14 +170,14 @@ public class Screen1Test {
   @Test
   public void formProcedures() throws Throwable
   {
-    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(Screen1.Clock_Color, "Clock_Color", "Timer", new Object[0]));
-    assertEquals(Color.RED, Screen1.StartLabel.TextColor());
+    assertEquals(Boolean.TRUE, screen.dispatchEvent.applyN(Screen1.CompassButton, "CompassButton", "Click", new Object[0]));
+    assertTrue(Screen1.Canvas1.Visible());
     // A handler that fails is reported, and the event is not taken.
-    assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(Screen1.Clock_Color, "Clock_Color", "Timer", new Object[] { 1 }));
-    assertEquals("Clock_Color$Timer takes 0 arguments, not 1", notice());
+    assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(Screen1.CompassButton, "CompassButton", "Click", new Object[] { 1 }));
+    assertEquals("CompassButton$Click takes 0 arguments, not 1", notice());
     // A name that is bound to another component does not run the handler.
-    assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(Screen1.ClockSave, "Clock_Color", "Timer", new Object[0]));
-    assertEquals(Color.RED, Screen1.StartLabel.TextColor());
+    assertEquals(Boolean.FALSE, screen.dispatchEvent.applyN(Screen1.SaveButton, "CompassButton", "Click", new Object[0]));
+    assertTrue(Screen1.Canvas1.Visible());
 
     assertEquals(Boolean.FALSE, screen.lookupInFormEnvironment.applyN(Symbol.valueOf("Nowhere")));
     assertEquals("here", screen.lookupInFormEnvironment.applyN(Symbol.valueOf("Nowhere"), "here"));
@@ -327,5 +343,42 @@ public class Screen1Test {
   {
     tap(Screen1.RatingButton);
     assertEquals("market://details?id=com.calsanix.zaferpc.Maps", started().getDataString());
+  }
+
+  @Test
+  public void compass()
+  {
+    assertFalse(Screen1.Canvas1.Visible());
+    showCompass(300);
+    assertTrue(Screen1.Canvas1.Visible());
+    assertEquals(30, Screen1.ImageSprite1.view.getRotation(), 0.001);
+    SensorManager sensors = (SensorManager) screen.getSystemService(Context.SENSOR_SERVICE);
+    assertTrue(shadowOf(sensors).hasListener(Screen1.OrientationSensor1));
+    tap(Screen1.CompassButton);
+    assertFalse(Screen1.Canvas1.Visible());
+    assertFalse(shadowOf(sensors).hasListener(Screen1.OrientationSensor1));
+  }
+
+  @Test
+  public void heading()
+  {
+    showCompass(30.4f);
+    assertEquals(120.4, Screen1.ImageSprite1.view.getRotation(), 0.001);
+    Screen1.ImageSprite1.view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50, 50, 0));
+    assertTrue(Screen1.HeadingLabel.Visible());
+    assertEquals("30°", text(Screen1.HeadingLabel));
+    wait(2000);
+    assertFalse(Screen1.HeadingLabel.Visible());
+  }
+
+  @Test
+  public void ads()
+  {
+    wait(60000);
+    List<String> steps = new ArrayList<>();
+    for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AdMobInterstitial")) {
+      steps.add(item.msg);
+    }
+    assertEquals(List.of("loaded", "shown", "loaded"), steps);
   }
 }
