@@ -127,10 +127,9 @@ public class Screen1 extends Form {
     { 316, "Sidebar2", "AfterSelecting", 2 },
     { 320, "Sidebar3", "AfterSelecting", 2 },
     { 323, "Sidebar4", "AfterSelecting", 2 },
-    { 329, "ClockSave", "Timer", 0 },
-    { 333, "Sidebar5", "AfterSelecting", 2 },
     { 326, "Clock1Touch", "Timer", 0 },
     { 329, "ClockSave", "Timer", 0 },
+    { 333, "Sidebar5", "AfterSelecting", 2 },
     { 336, "AdMobInterstitial1", "AdClosed", 0 },
     { 339, "SpeechRecognizer1", "AfterGettingText", 1 },
     { 342, "OrientationSensor1", "OrientationChanged", 3 },
@@ -333,25 +332,9 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  /** The splash ends: StartLabel goes, and both of its clocks stop. */
-  public Object ClockStartLabel$Timer()
+  public Object ListButton$Click()
   {
-    StartLabel.Visible(false);
-    ClockStartLabel.TimerEnabled(false);
-    Clock_Color.TimerEnabled(false);
-    return Values.empty;
-  }
-
-  /** StartLabel blinks between blue and red. */
-  public Object Clock_Color$Timer()
-  {
-    StartLabel.TextColor(StartLabel.TextColor() == Color.BLUE ? Color.RED : Color.BLUE);
-    return Values.empty;
-  }
-
-  public Object AdMobInterstitial1$AdClosed()
-  {
-    AdMobInterstitial1.LoadAd();
+    lambda36proc(Sidebar1);
     return Values.empty;
   }
 
@@ -365,86 +348,15 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object Button_1$Click()
+  public Object MapButton$Click()
   {
-    lambda36proc(Sidebar5);
+    Sidebar2.Open();
     return Values.empty;
   }
 
-  public Object Clock1Touch$Timer()
+  public Object NaviButton$Click()
   {
-    HeadingLabel.Visible(false);
-    Clock1Touch.TimerEnabled(false);
-    return Values.empty;
-  }
-
-  public Object ClockInters$Timer()
-  {
-    AdMobInterstitial1.ShowInterstitialAd();
-    return Values.empty;
-  }
-
-  public Object ClockSave$Timer()
-  {
-    SavedLabel.Visible(false);
-    ClockSave.TimerEnabled(false);
-    return Values.empty;
-  }
-
-  public Object Clock_LLng$Timer()
-  {
-    if (LocationSensor1.HasLongitudeLatitude()) {
-      LLngLabel.Text((String) lambda20(LocationSensor1.Latitude(), LocationSensor1.Longitude()));
-    }
-    return Values.empty;
-  }
-
-  public Object CompassButton$Click()
-  {
-    // The sensor is on only while the compass shows.
-    boolean show = !Canvas1.Visible();
-    Canvas1.Visible(show);
-    OrientationSensor1.Enabled(show);
-    return Values.empty;
-  }
-
-  public Object Connct_Clock$Timer()
-  {
-    if (LocationSensor1.HasLongitudeLatitude()) {
-      StatusLabel.Visible(false);
-      Connct_Clock.TimerEnabled(false);
-    }
-    return Values.empty;
-  }
-
-  public Object GoogleMap1$MapIsReady() throws Exception
-  {
-    for (Object place : (List<?>) global("places")) {
-      lambda33proc(place);
-    }
-    GoogleMap1.MapType(((Number) TinyDB1.GetValue("MapType", 1)).intValue());
-    return Values.empty;
-  }
-
-  public Object GoogleMap1$OnMapClick(Object latitude, Object longitude)
-  {
-    lambda23(latitude, longitude);
-    return Values.empty;
-  }
-
-  public Object GoogleMap1$OnMarkerClick(Object id, Object latitude, Object longitude)
-  {
-    global("point", List.of(latitude, longitude));
-    return Values.empty;
-  }
-
-  public Object HomeMapButton$Click()
-  {
-    if (LocationSensor1.HasLongitudeLatitude()) {
-      GoogleMap1.MoveCamera(LocationSensor1.Latitude(), LocationSensor1.Longitude(), 15);
-    } else {
-      Notifier1.ShowAlert("No location yet");
-    }
+    lambda54proc(Sidebar3);
     return Values.empty;
   }
 
@@ -456,50 +368,21 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object ListButton$Click()
-  {
-    lambda36proc(Sidebar1);
-    return Values.empty;
-  }
-
-  public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed)
-  {
-    // The first fix moves the map there.
-    if (global("located") == Boolean.FALSE) {
-      global("located", true);
-      GoogleMap1.MoveCamera((Double) latitude, (Double) longitude, 15);
-    }
-    return Values.empty;
-  }
-
-  public Object MapButton$Click()
-  {
-    Sidebar2.Open();
-    return Values.empty;
-  }
-
   public Object MicrophoneButton$Click()
   {
     SpeechRecognizer1.GetText();
     return Values.empty;
   }
 
-  public Object NaviButton$Click()
+  public Object SearchButton$Click() throws Exception
   {
-    lambda54proc(Sidebar3);
+    lambda21proc(SearchBox.Text());
     return Values.empty;
   }
 
-  public Object OrientationSensor1$OrientationChanged(Object azimuth, Object pitch, Object roll)
+  public Object ShareButton$Click()
   {
-    ImageSprite1.Heading((90 + (Double) azimuth) % 360);
-    return Values.empty;
-  }
-
-  public Object RatingButton$Click()
-  {
-    ActivityStarter1.DataUri("market://details?id=com.calsanix.zaferpc.Maps");
-    ActivityStarter1.StartActivity();
+    lambda54proc(Sidebar4);
     return Values.empty;
   }
 
@@ -521,15 +404,99 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
-  public Object SearchButton$Click() throws Exception
+  public Object HomeMapButton$Click()
   {
-    lambda21proc(SearchBox.Text());
+    if (LocationSensor1.HasLongitudeLatitude()) {
+      GoogleMap1.MoveCamera(LocationSensor1.Latitude(), LocationSensor1.Longitude(), 15);
+    } else {
+      Notifier1.ShowAlert("No location yet");
+    }
     return Values.empty;
   }
 
-  public Object ShareButton$Click()
+  public Object CompassButton$Click()
   {
-    lambda54proc(Sidebar4);
+    // The sensor is on only while the compass shows.
+    boolean show = !Canvas1.Visible();
+    Canvas1.Visible(show);
+    OrientationSensor1.Enabled(show);
+    return Values.empty;
+  }
+
+  public Object RatingButton$Click()
+  {
+    ActivityStarter1.DataUri("market://details?id=com.calsanix.zaferpc.Maps");
+    ActivityStarter1.StartActivity();
+    return Values.empty;
+  }
+
+  public Object Button_1$Click()
+  {
+    lambda36proc(Sidebar5);
+    return Values.empty;
+  }
+
+  public Object GoogleMap1$MapIsReady() throws Exception
+  {
+    for (Object place : (List<?>) global("places")) {
+      lambda33proc(place);
+    }
+    GoogleMap1.MapType(((Number) TinyDB1.GetValue("MapType", 1)).intValue());
+    return Values.empty;
+  }
+
+  public Object GoogleMap1$OnMarkerClick(Object id, Object latitude, Object longitude)
+  {
+    global("point", List.of(latitude, longitude));
+    return Values.empty;
+  }
+
+  public Object GoogleMap1$OnMapClick(Object latitude, Object longitude)
+  {
+    lambda23(latitude, longitude);
+    return Values.empty;
+  }
+
+  public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed)
+  {
+    // The first fix moves the map there.
+    if (!(Boolean) global("located")) {
+      global("located", true);
+      GoogleMap1.MoveCamera((Double) latitude, (Double) longitude, 15);
+    }
+    return Values.empty;
+  }
+
+  public Object Clock_LLng$Timer()
+  {
+    if (LocationSensor1.HasLongitudeLatitude()) {
+      LLngLabel.Text((String) lambda20(LocationSensor1.Latitude(), LocationSensor1.Longitude()));
+    }
+    return Values.empty;
+  }
+
+  /** StartLabel blinks between blue and red. */
+  public Object Clock_Color$Timer()
+  {
+    StartLabel.TextColor(StartLabel.TextColor() == Color.BLUE ? Color.RED : Color.BLUE);
+    return Values.empty;
+  }
+
+  public Object Connct_Clock$Timer()
+  {
+    if (LocationSensor1.HasLongitudeLatitude()) {
+      StatusLabel.Visible(false);
+      Connct_Clock.TimerEnabled(false);
+    }
+    return Values.empty;
+  }
+
+  /** The splash ends: StartLabel goes, and both of its clocks stop. */
+  public Object ClockStartLabel$Timer()
+  {
+    StartLabel.Visible(false);
+    ClockStartLabel.TimerEnabled(false);
+    Clock_Color.TimerEnabled(false);
     return Values.empty;
   }
 
@@ -568,6 +535,20 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  public Object Clock1Touch$Timer()
+  {
+    HeadingLabel.Visible(false);
+    Clock1Touch.TimerEnabled(false);
+    return Values.empty;
+  }
+
+  public Object ClockSave$Timer()
+  {
+    SavedLabel.Visible(false);
+    ClockSave.TimerEnabled(false);
+    return Values.empty;
+  }
+
   public Object Sidebar5$AfterSelecting(Object index, Object item)
   {
     int i = (Integer) index - 1;
@@ -579,10 +560,28 @@ public class Screen1 extends Form {
     return Values.empty;
   }
 
+  public Object AdMobInterstitial1$AdClosed()
+  {
+    AdMobInterstitial1.LoadAd();
+    return Values.empty;
+  }
+
   public Object SpeechRecognizer1$AfterGettingText(Object result) throws Exception
   {
     SearchBox.Text((String) result);
     lambda21proc(result);
+    return Values.empty;
+  }
+
+  public Object OrientationSensor1$OrientationChanged(Object azimuth, Object pitch, Object roll)
+  {
+    ImageSprite1.Heading((90 + (Double) azimuth) % 360);
+    return Values.empty;
+  }
+
+  public Object ClockInters$Timer()
+  {
+    AdMobInterstitial1.ShowInterstitialAd();
     return Values.empty;
   }
 
