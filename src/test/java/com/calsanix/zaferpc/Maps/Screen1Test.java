@@ -139,7 +139,7 @@ public class Screen1Test {
     assertTrue(Screen1.StartLabel.Visible());
     assertFalse(Screen1.HeadingLabel.Visible());
     assertFalse(Screen1.SavedLabel.Visible());
-    assertEquals("Saved places", ((android.widget.TextView) Screen1.ListButton.view).getText().toString());
+    assertEquals("Saved places", text(Screen1.ListButton));
   }
 
   @Test
