@@ -2026,7 +2026,6 @@ public class Screen1$frame extends ModuleBody {
       return Values.empty;
     case 3: 
     {
-      Screen1 form = this.$main;
       Symbol name;
       try
       {
@@ -2039,11 +2038,10 @@ public class Screen1$frame extends ModuleBody {
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return form.lookupInFormEnvironment(name);
+      return this.$main.lookupInFormEnvironment(name);
     }
     case 5: 
     {
-      Screen1 form = this.$main;
       Symbol name;
       try
       {
@@ -2057,7 +2055,7 @@ public class Screen1$frame extends ModuleBody {
       }
       // The boolean result is boxed to the shared Boolean constants because apply1 must return an
       // Object.
-      return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(value);
@@ -2229,7 +2227,6 @@ public class Screen1$frame extends ModuleBody {
       return super.apply2(method, value1, value2);
     case 2: 
     {
-      Screen1 form = this.$main;
       Symbol name;
       try
       {
@@ -2240,12 +2237,11 @@ public class Screen1$frame extends ModuleBody {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
       // Adding to the environment yields no value, so Values.empty is returned.
-      form.addToFormEnvironment(name, value2);
+      this.$main.addToFormEnvironment(name, value2);
       return Values.empty;
     }
     case 3: 
     {
-      Screen1 form = this.$main;
       Symbol name;
       try
       {
@@ -2257,11 +2253,10 @@ public class Screen1$frame extends ModuleBody {
       }
       // The two-argument lookup passes value2 through unchanged. What happens for an unbound name
       // is decided by lookupInFormEnvironment.
-      return form.lookupInFormEnvironment(name, value2);
+      return this.$main.lookupInFormEnvironment(name, value2);
     }
     case 6: 
     {
-      Screen1 form = this.$main;
       Symbol name;
       try
       {
@@ -2273,7 +2268,7 @@ public class Screen1$frame extends ModuleBody {
       }
       // Unlike selector 2, this stores the value in the global variable environment, and it uses
       // the same Symbol check on the name.
-      form.addToGlobalVarEnvironment(name, value2);
+      this.$main.addToGlobalVarEnvironment(name, value2);
       return Values.empty;
     }
     case 7: 
@@ -2419,7 +2414,6 @@ public class Screen1$frame extends ModuleBody {
       return Values.empty;
     case 13: 
     {
-      Screen1 form = this.$main;
       Component component;
       try
       {
@@ -2460,7 +2454,7 @@ public class Screen1$frame extends ModuleBody {
       {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 291: 
       // LocationSensor1$LocationChanged receives its four values unconverted, in the order they
