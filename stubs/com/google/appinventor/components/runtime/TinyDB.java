@@ -30,10 +30,9 @@ public class TinyDB implements Component {
 
   private static Object fromJson(Object value) throws JSONException
   {
-    if (!(value instanceof JSONArray)) {
+    if (!(value instanceof JSONArray array)) {
       return value;
     }
-    JSONArray array = (JSONArray) value;
     List<Object> list = new ArrayList<>();
     for (int i = 0; i < array.length(); i++) {
       list.add(fromJson(array.get(i)));

@@ -32,9 +32,8 @@ public class Start {
     Screen1 screen = launch();
     for (Object[] c : Screen1.COMPONENTS) {
       Object component = screen.lookupInFormEnvironment(Symbol.valueOf((String) c[3]));
-      if (component instanceof AndroidViewComponent && ((AndroidViewComponent) component).Visible()) {
-        Object view = ((AndroidViewComponent) component).view;
-        System.out.println(c[2] + " " + c[3] + (view instanceof TextView ? ": " + ((TextView) view).getText() : ""));
+      if (component instanceof AndroidViewComponent shown && shown.Visible()) {
+        System.out.println(c[2] + " " + c[3] + (shown.view instanceof TextView text ? ": " + text.getText() : ""));
       }
     }
   }
